@@ -1,0 +1,4 @@
+package com.jalderix.nitro.iap
+
+/** Represents the SubscriptionProductReplacementParamsAndroid struct. */
+class SubscriptionProductReplacementParamsAndroid
