@@ -29,14 +29,12 @@ sealed class Variant_NullType_Array_AndroidSubscriptionOfferInput_ {
 
   fun isFirst(): Boolean = this is First
   fun asFirstOrNull(): NullType?   {
-    val result: NullType? = (this as? First)?.value
-    return result
+    return (this as? First)?.value
   }
 
   fun isSecond(): Boolean = this is Second
   fun asSecondOrNull(): Array<AndroidSubscriptionOfferInput>?   {
-    val result: Array<AndroidSubscriptionOfferInput>? = (this as? Second)?.value
-    return result
+    return (this as? Second)?.value
   }
 
   companion object {

@@ -29,8 +29,7 @@ sealed class Variant_NullType_Array_NitroVerifyPurchaseWithProviderError_ {
 
   fun isFirst(): Boolean = this is First
   fun asFirstOrNull(): NullType?   {
-    val result: NullType? = (this as? First)?.value
-    return result
+    return (this as? First)?.value
   }
 
   fun isSecond(): Boolean = this is Second
@@ -39,8 +38,7 @@ sealed class Variant_NullType_Array_NitroVerifyPurchaseWithProviderError_ {
    * two.
    */
   fun asSecondOrNull(): Array<NitroVerifyPurchaseWithProviderError>?   {
-    val result: Array<NitroVerifyPurchaseWithProviderError>? = (this as? Second)?.value
-    return result
+    return (this as? Second)?.value
   }
 
   companion object {
