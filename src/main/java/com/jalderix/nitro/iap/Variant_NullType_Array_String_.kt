@@ -31,8 +31,8 @@ sealed class Variant_NullType_Array_String_  {
 
   companion object {
     @JvmStatic
-    fun create(`value`: NullType): Variant_NullType_Array_String_ = First(value)
+    fun create(value: NullType): Variant_NullType_Array_String_ = First(value)
     @JvmStatic
-    fun create(`value`: Array<String>): Variant_NullType_Array_String_ = Second(value)
+    fun create(value: Array<String>): Variant_NullType_Array_String_ = Second(value)
   }
 }

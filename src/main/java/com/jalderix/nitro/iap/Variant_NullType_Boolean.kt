@@ -33,8 +33,8 @@ sealed class Variant_NullType_Boolean  {
      * case is built.
      */
     @JvmStatic
-    fun create(`value`: NullType): Variant_NullType_Boolean = First(value)
+    fun create(value: NullType): Variant_NullType_Boolean = First(value)
     @JvmStatic
-    fun create(`value`: Boolean): Variant_NullType_Boolean = Second(value)
+    fun create(value: Boolean): Variant_NullType_Boolean = Second(value)
   }
 }

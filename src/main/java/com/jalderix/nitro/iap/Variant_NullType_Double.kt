@@ -29,8 +29,8 @@ sealed class Variant_NullType_Double  {
 
   companion object {
     @JvmStatic
-    fun create(`value`: NullType): Variant_NullType_Double = First(value)
+    fun create(value: NullType): Variant_NullType_Double = First(value)
     @JvmStatic
-    fun create(`value`: Double): Variant_NullType_Double = Second(value)
+    fun create(value: Double): Variant_NullType_Double = Second(value)
   }
 }

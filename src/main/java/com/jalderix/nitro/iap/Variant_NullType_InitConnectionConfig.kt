@@ -33,8 +33,8 @@ sealed class Variant_NullType_InitConnectionConfig  {
 
   companion object {
     @JvmStatic
-    fun create(`value`: NullType): Variant_NullType_InitConnectionConfig = First(value)
+    fun create(value: NullType): Variant_NullType_InitConnectionConfig = First(value)
     @JvmStatic
-    fun create(`value`: InitConnectionConfig): Variant_NullType_InitConnectionConfig = Second(value)
+    fun create(value: InitConnectionConfig): Variant_NullType_InitConnectionConfig = Second(value)
   }
 }

@@ -30,8 +30,8 @@ sealed class Variant_NullType_Map_String__String_  {
 
   companion object {
     @JvmStatic
-    fun create(`value`: NullType): Variant_NullType_Map_String__String_ = First(value)
+    fun create(value: NullType): Variant_NullType_Map_String__String_ = First(value)
     @JvmStatic
-    fun create(`value`: Map<String, String>): Variant_NullType_Map_String__String_ = Second(value)
+    fun create(value: Map<String, String>): Variant_NullType_Map_String__String_ = Second(value)
   }
 }
