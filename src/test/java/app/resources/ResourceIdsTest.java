@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: each resource id field gives the id that its hex suffix spells. */
+/** Each resource id field gives the id that its hex suffix spells. */
 class ResourceIdsTest {
   private static final Class<?>[] TABLES = {
     AttrIds.class, ColorIds.class, DimenIds.class, DrawableIds.class, IdIds.class,

@@ -8,7 +8,7 @@ import com.jalderix.nitro.core.NullType;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the native or Java side wraps an optional value through the static create overloads. */
+/** The native or Java side wraps an optional value through the static create overloads. */
 class CreateTest {
   @Test
   void nullTypeGivesFirstHoldingTheMarker() {

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the native side builds each struct through its static fromCpp. */
+/** The native side builds each struct through its static fromCpp. */
 class FromCppTest {
   /** Looks fromCpp up by name and signature and calls it, as JNI does, private or not. */
   private static <T> T fromCpp(Class<T> type, Class<?>[] signature, Object... args) throws Exception {

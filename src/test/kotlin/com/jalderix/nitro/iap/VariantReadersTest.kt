@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 /**
- * Job 3: the Kotlin side reads a union. One union of each file shape: property isFirst with a plain
+ * The Kotlin side reads a union. One union of each file shape: property isFirst with a plain
  * or an inline match, function isFirst() with an inline or a reified match.
  */
 class VariantReadersTest {
